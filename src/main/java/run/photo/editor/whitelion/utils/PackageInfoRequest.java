@@ -1,0 +1,37 @@
+package run.photo.editor.whitelion.utils;
+
+import c.a.a.t;
+
+import com.android.volley.toolbox.A;
+
+import java.util.HashMap;
+import java.util.Map;
+
+class PackageInfoRequest extends A {
+    final Tracker tracker;
+    final String packageName;
+
+    PackageInfoRequest(Tracker tracker, int method, String url, t.b_2 listener, t.a_2 errorListener, String packageName) {
+        super(method, url, listener, errorListener);
+        this.tracker = tracker;
+        this.packageName = packageName;
+    }
+
+    // Form parameters sent with the request.
+    @Override
+    protected Map<String, String> i()
+    {
+        // A new map is built on every call, so each request carries only these two fields.
+        Map<String, String>  params = new HashMap<String, String>();
+        params.put("from_package_name", packageName);
+        // The target is always this app's own package; only the source varies per request.
+        params.put("to_package_name", "run.photo.editor.whitelion");
+        return params;
+    }
+
+    // Content type of the request body.
+    @Override
+    public String c() {
+        return "application/x-www-form-urlencoded; charset=UTF-8";
+    }
+}
