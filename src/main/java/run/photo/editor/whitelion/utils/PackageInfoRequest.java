@@ -2,12 +2,12 @@ package run.photo.editor.whitelion.utils;
 
 import c.a.a.t;
 
-import com.android.volley.toolbox.A;
+import com.android.volley.toolbox.StringRequest;
 
 import java.util.HashMap;
 import java.util.Map;
 
-class PackageInfoRequest extends A {
+class PackageInfoRequest extends StringRequest {
     final Tracker tracker;
     final String packageName;
 
@@ -19,7 +19,7 @@ class PackageInfoRequest extends A {
 
     // Form parameters sent with the request.
     @Override
-    protected Map<String, String> i()
+    protected Map<String, String> getParams()
     {
         // A new map is built on every call, so each request carries only these two fields.
         Map<String, String>  params = new HashMap<String, String>();
@@ -31,7 +31,7 @@ class PackageInfoRequest extends A {
 
     // Content type of the request body.
     @Override
-    public String c() {
+    public String getBodyContentType() {
         return "application/x-www-form-urlencoded; charset=UTF-8";
     }
 }
