@@ -1,6 +1,6 @@
 package run.photo.editor.whitelion.utils;
 
-import c.a.a.t;
+import com.android.volley.Response;
 
 import com.android.volley.toolbox.StringRequest;
 
@@ -11,7 +11,7 @@ class PackageInfoRequest extends StringRequest {
     final Tracker tracker;
     final String packageName;
 
-    PackageInfoRequest(Tracker tracker, int method, String url, t.b_2 listener, t.a_2 errorListener, String packageName) {
+    PackageInfoRequest(Tracker tracker, int method, String url, Response.Listener<String> listener, Response.ErrorListener errorListener, String packageName) {
         super(method, url, listener, errorListener);
         this.tracker = tracker;
         this.packageName = packageName;

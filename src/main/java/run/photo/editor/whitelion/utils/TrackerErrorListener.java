@@ -1,12 +1,12 @@
 package run.photo.editor.whitelion.utils;
 
-import c.a.a.t;
-import c.a.a.y;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
 /**
  * Failed requests leave the tracker's serverResponse exactly as it was.
  */
-class TrackerErrorListener implements t.a_2 {
+class TrackerErrorListener implements Response.ErrorListener {
     final Tracker tracker;
 
     TrackerErrorListener(Tracker tracker) {
@@ -15,7 +15,7 @@ class TrackerErrorListener implements t.a_2 {
 
     // Request errors are ignored.
     @Override
-    public void a(y error) {
+    public void onErrorResponse(VolleyError error) {
 
     }
 }

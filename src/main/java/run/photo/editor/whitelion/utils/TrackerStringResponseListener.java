@@ -1,8 +1,8 @@
 package run.photo.editor.whitelion.utils;
 
-import c.a.a.t;
+import com.android.volley.Response;
 
-class TrackerStringResponseListener implements t.b_2<String> {
+class TrackerStringResponseListener implements Response.Listener<String> {
     final Tracker tracker;
 
     TrackerStringResponseListener(run.photo.editor.whitelion.utils.Tracker tracker) {
@@ -10,7 +10,7 @@ class TrackerStringResponseListener implements t.b_2<String> {
     }
 
     @Override
-    public void a(String response) {
+    public void onResponse(String response) {
         // Each response replaces the tracker's stored one; nothing is parsed here.
         tracker.serverResponse = response;
     }
