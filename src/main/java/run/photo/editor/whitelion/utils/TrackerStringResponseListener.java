@@ -5,7 +5,7 @@ import com.android.volley.Response;
 class TrackerStringResponseListener implements Response.Listener<String> {
     final Tracker tracker;
 
-    TrackerStringResponseListener(run.photo.editor.whitelion.utils.Tracker tracker) {
+    TrackerStringResponseListener(Tracker tracker) {
         this.tracker = tracker;
     }
 
